@@ -1,7 +1,9 @@
 package com.example.videoapp.network;
 
+import com.example.videoapp.configs.DeveloperKey;
+
 /**
- * Query, region and key are fixed inside this string, not read from DeveloperKey.
+ * Query and region are fixed inside this string; the key is read from DeveloperKey.
  */
 public class ApiUrls {
 
@@ -9,5 +11,5 @@ public class ApiUrls {
 	 * The constant URL to request for videos on YouTube server.
 	 * 
 	 */
-	public static final String API_VIDEOS = "https://www.googleapis.com/youtube/v3/search?part=snippet&q=funny+cat+videos&chart=mostRecent&regionCode=IN&key=YOUR_API_KEY";
+	public static final String API_VIDEOS = "https://www.googleapis.com/youtube/v3/search?part=snippet&q=funny+cat+videos&chart=mostRecent&regionCode=IN&key=" + DeveloperKey.DEVELOPER_KEY;
 }
